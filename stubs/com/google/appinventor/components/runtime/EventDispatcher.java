@@ -1,8 +1,7 @@
 // Stand-in for App Inventor's EventDispatcher.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventDispatcher {
 	static final List<Object[]> registrations = new ArrayList<>();

@@ -1,10 +1,7 @@
 // Stand-in for App Inventor's FirebaseDB, a server: the database lives in this process.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class FirebaseDB implements Component {
 	static final Map<String, Object> values = new HashMap<>();

@@ -118,7 +118,7 @@ public class msg$frame extends ModuleBody {
 			case 10: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 			case 11: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 			case 12: 
-			if (arg1 instanceof msg) { context.value1 = arg1; context.proc = method; context.pc = 1; return 0; }
+			if (arg1 instanceof java.lang.Throwable) { context.value1 = arg1; context.proc = method; context.pc = 1; return 0; }
 			else return -786431;
 			default: return super.match1(method, arg1, context);
 		}
@@ -177,13 +177,13 @@ public class msg$frame extends ModuleBody {
 		switch (method.selector) {
 			case 8: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 			case 13: 
-			if (arg1 instanceof msg) { context.value1 = arg1; }
+			if (arg1 instanceof com.google.appinventor.components.runtime.Component) { context.value1 = arg1; }
 			else return -786431;
-			if (arg2 instanceof com.google.appinventor.components.runtime.Component) { context.value2 = arg2; }
+			if (arg2 instanceof java.lang.String) { context.value2 = arg2; }
 			else return -786430;
 			if (arg3 instanceof java.lang.String) { context.value3 = arg3; }
 			else return -786429;
-			if (arg4 instanceof java.lang.String) { context.value4 = arg4; }
+			if (arg4 instanceof java.lang.Object[]) { context.value4 = arg4; }
 			else return -786428;
 			context.proc = method; context.pc = 4; return 0;
 			default: return super.match4(method, arg1, arg2, arg3, arg4, context);

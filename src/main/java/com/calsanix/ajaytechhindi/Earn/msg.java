@@ -104,10 +104,8 @@ public class msg extends Form {
 			for (Object[] var : globalVarsToCreate)
 				addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).applyN());
 			addToFormEnvironment(new Symbol("msg"), this);
-			for (Object[] component : componentsToCreate) {
-				androidLogForm("Adding " + component[1] + " to " + component[0]);
+			for (Object[] component : componentsToCreate)
 				addToFormEnvironment(new Symbol((String) component[1]), ((ModuleMethod) component[2]).applyN());
-			}
 			for (Object[] event : eventsToRegister)
 				EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
 			for (Object[] component : componentsToCreate)

@@ -2,6 +2,8 @@ package com.calsanix.ajaytechhindi.Earn;
 
 import static org.junit.Assert.*;
 
+import gnu.expr.*;
+import gnu.mapping.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,5 +32,7 @@ public class msgTest {
 		msg screen = Robolectric.setupActivity(msg.class);
 		screen.Button1.Click();
 		assertTrue(screen.isFinishing());
+		assertEquals(0, new msg$frame().match4(new ModuleMethod(null, 13, null, 4), screen.Button1, "Button1", "Click", new Object[0], new CallContext()));
+		assertEquals(0, new msg$frame().match1(new ModuleMethod(null, 12, null, 1), new Exception(), new CallContext()));
 	}
 }
